@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzbz;
  */
 public final class BitsliceCipher implements Permutation {
   /**
-   * Held by reference and mutated in place by every transform call. Two ciphers built on the same
+   * Held by reference and mutated in place by every permute call. Two ciphers built on the same
    * object share every update. Calls that run at the same time on one object interleave their
    * reads and writes of the same fields.
    */
@@ -18,7 +18,7 @@ public final class BitsliceCipher implements Permutation {
 
   /**
    * Stores the reference as given, with no null check. A null state fails with
-   * NullPointerException on the first field access in transform, not here.
+   * NullPointerException on the first field access in permute, not here.
    */
   private BitsliceCipher(zzbz state) {
     this.state = state;
@@ -31,7 +31,7 @@ public final class BitsliceCipher implements Permutation {
 
   // Mixes the bitsliced words held in the state object; the byte arrays are not read or written.
   @Override
-  public final void transform(byte[] input, byte[] output) {
+  public final void permute(byte[] input, byte[] output) {
     // Each field is reused as a scratch slot and reassigned many times in this method. A read
     // always sees the most recent write above it, so moving, merging or reordering any line
     // changes the output. The form x & ~y is AND-NOT: for example 0b1100 & ~0b1010 gives 0b0100.

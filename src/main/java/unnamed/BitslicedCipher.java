@@ -26,7 +26,7 @@ public final class BitslicedCipher implements Permutation {
 
 	// Applies one pass of the boolean network to the shared state; the arrays are not touched.
 	@Override
-	public final void processBlock(byte[] in, byte[] out) {
+	public final void permute(byte[] in, byte[] out) {
 		// Fields are reused as scratch registers throughout. A field read on a line holds whatever
 		// was last written to it above. Reordering, merging or removing lines changes results even
 		// where the expression looks unchanged.
