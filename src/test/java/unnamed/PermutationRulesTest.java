@@ -37,7 +37,7 @@ public class PermutationRulesTest {
 		long lane = 1L << 37;
 		for (Field flipped : States.WORDS) {
 			zzbz state = States.filled();
-			zzbz other = States.copy(state);
+			zzbz other = States.filled();
 			flipped.setLong(other, flipped.getLong(other) ^ lane);
 			build.apply(state).permute(null, null);
 			build.apply(other).permute(null, null);

@@ -5,7 +5,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Comparator;
 
-// Fills, copies and prints the words of a zzbz for the tests, walking them in name order.
+// Fills and prints the words of a zzbz for the tests, walking them in name order.
 final class States {
 
 	static final Field[] WORDS = zzbz.class.getFields();
@@ -24,14 +24,6 @@ final class States {
 			WORDS[i].setLong(state, (i + 1) * 0x9E3779B97F4A7C15L);
 		}
 		return state;
-	}
-
-	static zzbz copy(zzbz state) throws IllegalAccessException {
-		zzbz copy = new zzbz();
-		for (Field word : WORDS) {
-			word.setLong(copy, word.getLong(state));
-		}
-		return copy;
 	}
 
 	// One name=hex line a word.
